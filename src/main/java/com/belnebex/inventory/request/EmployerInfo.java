@@ -1,0 +1,44 @@
+package com.belnebex.inventory.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Information on an employer of the subject.
+ * 
+ * <p>
+ * Java class for EmployerInfo complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EmployerInfo", propOrder = { "employerName" })
+public class EmployerInfo {
+
+	// Required only in the schema; a null value is not rejected here and produces no element.
+	@XmlElement(required = true)
+	protected String employerName;
+
+	/**
+	 * Gets the value of the employerName property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getEmployerName() {
+		return employerName;
+	}
+
+	/**
+	 * Sets the value of the employerName property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setEmployerName(String value) {
+		this.employerName = value;
+	}
+
+}

@@ -1,0 +1,56 @@
+package com.belnebex.inventory.request;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IcpWicisVersionInfo.
+ * <p/>
+ * 
+ * <pre>
+ * &lt;simpleType name="IcpWicisVersionInfo">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="obf20"/>
+ *     &lt;enumeration value="obf30"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "IcpWicisVersionInfo")
+@XmlEnum
+public enum IcpWicisVersionInfo {
+
+    /**
+     * The XML literals are lower case without the underscore, so the constant names can't be used
+     * as wire values.
+     */
+    @XmlEnumValue("obf20")
+    OBF_20("obf20"), @XmlEnumValue("obf30")
+    OBF_30("obf30");
+
+    private final String value;
+
+    IcpWicisVersionInfo(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * A linear scan over two values that throws IllegalArgumentException carrying the unmatched
+     * input, null included.
+     */
+    public static IcpWicisVersionInfo fromValue(String v) {
+        for (IcpWicisVersionInfo c : IcpWicisVersionInfo.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

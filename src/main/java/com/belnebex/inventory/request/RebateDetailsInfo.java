@@ -1,0 +1,154 @@
+package com.belnebex.inventory.request;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RebateDetailsInfo complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="RebateDetailsInfo">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="rebateOfferId" type="{http://www.w3.org/2001/XMLSchema}token"/>
+ *         &lt;element name="rebateOfferName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element ref="EffectiveDate"/>
+ *         &lt;element name="RebateRequirements" type="RebateRequirementsInfo"/>
+ *         &lt;element ref="RebateFileDetails" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RebateDetailsInfo", propOrder = {
+        "rebateOfferId",
+        "rebateOfferName",
+        "effectiveDate",
+        "rebateRequirements",
+        "rebateFileDetails"
+})
+public class RebateDetailsInfo {
+
+    // The schema types this as xs:token, so whitespace is collapsed on validation; the Java field
+    // keeps whatever string it is given.
+    @XmlElement(required = true)
+    protected String rebateOfferId;
+    @XmlElement(required = true)
+    protected String rebateOfferName;
+    // The element names are capitalised to match the referenced global elements.
+    @XmlElement(name = "EffectiveDate", required = true)
+    protected EffectiveDatesInfo effectiveDate;
+    @XmlElement(name = "RebateRequirements", required = true)
+    protected RebateRequirementsInfo rebateRequirements;
+    // The only optional child here; it is null when no file details element is present.
+    @XmlElement(name = "RebateFileDetails")
+    protected FileDetailsInfo rebateFileDetails;
+
+    /**
+     * Gets the value of the rebateOfferId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getRebateOfferId() {
+        return rebateOfferId;
+    }
+
+    /**
+     * Sets the value of the rebateOfferId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRebateOfferId(String value) {
+        this.rebateOfferId = value;
+    }
+
+    /**
+     * Gets the value of the rebateOfferName property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getRebateOfferName() {
+        return rebateOfferName;
+    }
+
+    /**
+     * Sets the value of the rebateOfferName property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRebateOfferName(String value) {
+        this.rebateOfferName = value;
+    }
+
+    /**
+     * Gets the value of the effectiveDate property.
+     *
+     * @return possible object is
+     * {@link EffectiveDatesInfo }
+     */
+    public EffectiveDatesInfo getEffectiveDate() {
+        return effectiveDate;
+    }
+
+    /**
+     * Sets the value of the effectiveDate property.
+     *
+     * @param value allowed object is
+     *              {@link EffectiveDatesInfo }
+     */
+    public void setEffectiveDate(EffectiveDatesInfo value) {
+        this.effectiveDate = value;
+    }
+
+    /**
+     * Gets the value of the rebateRequirements property.
+     *
+     * @return possible object is
+     * {@link RebateRequirementsInfo }
+     */
+    public RebateRequirementsInfo getRebateRequirements() {
+        return rebateRequirements;
+    }
+
+    /**
+     * Sets the value of the rebateRequirements property.
+     *
+     * @param value allowed object is
+     *              {@link RebateRequirementsInfo }
+     */
+    public void setRebateRequirements(RebateRequirementsInfo value) {
+        this.rebateRequirements = value;
+    }
+
+    /**
+     * Gets the value of the rebateFileDetails property.
+     *
+     * @return possible object is
+     * {@link FileDetailsInfo }
+     */
+    public FileDetailsInfo getRebateFileDetails() {
+        return rebateFileDetails;
+    }
+
+    /**
+     * Sets the value of the rebateFileDetails property.
+     *
+     * @param value allowed object is
+     *              {@link FileDetailsInfo }
+     */
+    public void setRebateFileDetails(FileDetailsInfo value) {
+        this.rebateFileDetails = value;
+    }
+
+}

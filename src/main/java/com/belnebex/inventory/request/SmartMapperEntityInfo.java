@@ -1,0 +1,116 @@
+package com.belnebex.inventory.request;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SmartMapperEntityInfo complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SmartMapperEntityInfo", propOrder = {
+    "applicationName",
+    "fields",
+    "updatedFields"
+})
+public class SmartMapperEntityInfo {
+
+    @XmlElement(required = true)
+    protected SmartMapperApplicationNameInfo applicationName;
+    // Fields is required by the schema, yet the lazy getter cannot tell an absent element from an
+    // empty one.
+    @XmlElement(name = "Fields", required = true)
+    protected List<NameValuePairInfo> fields;
+    // UpdatedFields is optional and repeats, each entry a name/value pair.
+    @XmlElement(name = "UpdatedFields")
+    protected List<NameValuePairInfo> updatedFields;
+
+    /**
+     * Gets the value of the applicationName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SmartMapperApplicationNameInfo }
+     */
+    public SmartMapperApplicationNameInfo getApplicationName() {
+        return applicationName;
+    }
+
+    /**
+     * Sets the value of the applicationName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SmartMapperApplicationNameInfo }
+     */
+    public void setApplicationName(SmartMapperApplicationNameInfo value) {
+        this.applicationName = value;
+    }
+
+    /**
+     * Gets the value of the fields property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the fields property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getFields().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link NameValuePairInfo }
+     * 
+     * 
+     */
+    public List<NameValuePairInfo> getFields() {
+        // Created on first access so callers can append without a null check.
+        if (fields == null) {
+            fields = new ArrayList<NameValuePairInfo>();
+        }
+        return this.fields;
+    }
+
+    /**
+     * Gets the value of the updatedFields property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the updatedFields property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getUpdatedFields().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link NameValuePairInfo }
+     * 
+     * 
+     */
+    public List<NameValuePairInfo> getUpdatedFields() {
+        // Same lazy creation as fields; the two lists are separate even though they hold the same
+        // element type.
+        if (updatedFields == null) {
+            updatedFields = new ArrayList<NameValuePairInfo>();
+        }
+        return this.updatedFields;
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.belnebex.inventory.request;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for UpdateDeviceReasonCodeInfo.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;simpleType name="UpdateDeviceReasonCodeInfo">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="LOST_STOLEN"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "UpdateDeviceReasonCodeInfo")
+@XmlEnum
+public enum UpdateDeviceReasonCodeInfo {
+
+    LOST_STOLEN;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * valueOf is case-sensitive. An unknown string throws IllegalArgumentException and null throws
+     * NullPointerException.
+     */
+    public static UpdateDeviceReasonCodeInfo fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.belnebex.inventory.request;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for yesNoResponseInfo.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;simpleType name="yesNoResponseInfo">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="Yes"/>
+ *     &lt;enumeration value="No"/>
+ *     &lt;enumeration value="Unknown"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "yesNoResponseInfo")
+@XmlEnum
+public enum YesNoResponseInfo {
+
+    @XmlEnumValue("Yes")
+   YES("Yes"),
+   @XmlEnumValue("No")
+   NO("No"),
+   @XmlEnumValue("Unknown")
+   UNKNOWN("Unknown");
+   
+   private final String value;
+   
+   YesNoResponseInfo(String v)
+   {
+       value = v;
+   }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * This scans the values with an exact, case-sensitive match, so "YES" or "yes" is not
+     * accepted. Any miss, including null, throws IllegalArgumentException, and null gives a null
+     * message.
+     */
+    public static YesNoResponseInfo fromValue(String v) {
+       for(YesNoResponseInfo c : YesNoResponseInfo.values())
+       {
+           if (c.value.equals(v))
+           {
+               return c;
+           }
+       }
+       
+       throw new IllegalArgumentException(v);
+    }
+}

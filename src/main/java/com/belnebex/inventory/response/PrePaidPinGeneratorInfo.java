@@ -1,0 +1,44 @@
+package com.belnebex.inventory.response;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PrePaidPinGeneratorInfo.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="PrePaidPinGeneratorInfo">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="CRICKET"/>
+ *     &lt;enumeration value="INCOMM"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "PrePaidPinGeneratorInfo")
+@XmlEnum
+public enum PrePaidPinGeneratorInfo {
+
+    CRICKET,
+    INCOMM;
+
+    /**
+     * The XML form of each constant is its Java name, so renaming a constant changes the wire
+     * value.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * valueOf throws IllegalArgumentException for an unknown string and NullPointerException for
+     * null; matching is case sensitive.
+     */
+    public static PrePaidPinGeneratorInfo fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,110 @@
+package com.belnebex.inventory.response;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Each requirement is a single required string and not a list, so several models or markets would
+ * all have to share one text value.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RebateRequirementsInfo", propOrder = { "mailInDetails", "serviceRequirement", "eligibleDeviceModels", "eligibleMarketNames" })
+public class RebateRequirementsInfo {
+
+    @XmlElement(required = true)
+    protected String mailInDetails;
+    @XmlElement(required = true)
+    protected String serviceRequirement;
+    // Any separator used inside this text is not parsed by this class.
+    @XmlElement(required = true)
+    protected String eligibleDeviceModels;
+    @XmlElement(required = true)
+    protected String eligibleMarketNames;
+
+    /**
+     * Gets the value of the mailInDetails property.
+     * 
+     * @return possible object is {@link String }
+     *         
+     */
+    public String getMailInDetails() {
+        return mailInDetails;
+    }
+
+    /**
+     * Sets the value of the mailInDetails property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     *         
+     */
+    public void setMailInDetails(String value) {
+        this.mailInDetails = value;
+    }
+
+    /**
+     * Gets the value of the serviceRequirement property.
+     * 
+     * @return possible object is {@link String }
+     *         
+     */
+    public String getServiceRequirement() {
+        return serviceRequirement;
+    }
+
+    /**
+     * Sets the value of the serviceRequirement property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     *         
+     */
+    public void setServiceRequirement(String value) {
+        this.serviceRequirement = value;
+    }
+
+    /**
+     * Gets the value of the eligibleDeviceModels property.
+     * 
+     * @return possible object is {@link String }
+     *         
+     */
+    public String getEligibleDeviceModels() {
+        return eligibleDeviceModels;
+    }
+
+    /**
+     * Sets the value of the eligibleDeviceModels property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     *         
+     */
+    public void setEligibleDeviceModels(String value) {
+        this.eligibleDeviceModels = value;
+    }
+
+    /**
+     * Gets the value of the eligibleMarketNames property.
+     * 
+     * @return possible object is {@link String }
+     *         
+     */
+    public String getEligibleMarketNames() {
+        return eligibleMarketNames;
+    }
+
+    /**
+     * Sets the value of the eligibleMarketNames property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     *         
+     */
+    public void setEligibleMarketNames(String value) {
+        this.eligibleMarketNames = value;
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.belnebex.inventory.response;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Constant names double as the XML values, so renaming a constant changes the wire format.
+ */
+@XmlType(name = "StoreTypeInfo")
+@XmlEnum
+public enum StoreTypeInfo {
+
+	D, DS, PO, PD, SD, IO;
+
+	public String value() {
+		return name();
+	}
+
+	public static StoreTypeInfo fromValue(String v) {
+		// Throws IllegalArgumentException for an unknown code, and NullPointerException for null.
+		return valueOf(v);
+	}
+
+}
