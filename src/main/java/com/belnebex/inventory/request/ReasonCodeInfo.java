@@ -34,11 +34,11 @@ public class ReasonCodeInfo {
 
     // All three strings are required by the schema and mapped by ref to global elements, yet
     // nothing here stops null values.
-    @XmlElement(required = true)
+    @XmlElement(name = "Function", required = true)
     protected String function;
-    @XmlElement(required = true)
+    @XmlElement(name = "ReasonCode", required = true)
     protected String reasonCode;
-    @XmlElement(required = true)
+    @XmlElement(name = "Description", required = true)
     protected String description;
 
     /**

@@ -14,14 +14,13 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ReasonCodeInfo", propOrder = { "function", "reasonCode", "description" })
 public class ReasonCodeInfo {
 
-    // All three strings are required in the schema; with FIELD access the element name is
-    // "function", the same as the field name.
-    @XmlElement(required = true)
+    // All three strings are required in the schema and bound to the capitalised global elements.
+    @XmlElement(name = "Function", required = true)
     protected String function;
-    @XmlElement(required = true)
+    @XmlElement(name = "ReasonCode", required = true)
     protected String reasonCode;
     // No length or format rule is applied here; whatever text was unmarshalled is stored as is.
-    @XmlElement(required = true)
+    @XmlElement(name = "Description", required = true)
     protected String description;
 
     /**
