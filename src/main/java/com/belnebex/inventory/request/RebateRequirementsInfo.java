@@ -36,13 +36,13 @@ public class RebateRequirementsInfo {
 
     // Each requirement is a single free-form string, not a list, so callers must parse any item
     // separators themselves.
-    @XmlElement(required = true)
+    @XmlElement(name = "MailInDetails", required = true)
     protected String mailInDetails;
     @XmlElement(required = true)
     protected String serviceRequirement;
-    @XmlElement(required = true)
+    @XmlElement(name = "EligibleDeviceModels", required = true)
     protected String eligibleDeviceModels;
-    @XmlElement(required = true)
+    @XmlElement(name = "EligibleMarketNames", required = true)
     protected String eligibleMarketNames;
 
     /**

@@ -13,14 +13,14 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "RebateRequirementsInfo", propOrder = { "mailInDetails", "serviceRequirement", "eligibleDeviceModels", "eligibleMarketNames" })
 public class RebateRequirementsInfo {
 
-    @XmlElement(required = true)
+    @XmlElement(name = "MailInDetails", required = true)
     protected String mailInDetails;
     @XmlElement(required = true)
     protected String serviceRequirement;
     // Any separator used inside this text is not parsed by this class.
-    @XmlElement(required = true)
+    @XmlElement(name = "EligibleDeviceModels", required = true)
     protected String eligibleDeviceModels;
-    @XmlElement(required = true)
+    @XmlElement(name = "EligibleMarketNames", required = true)
     protected String eligibleMarketNames;
 
     /**
