@@ -31,10 +31,10 @@ public class CreditCardInfo {
     @XmlElement(required = true)
     protected String creditCardCustomerName;
     protected AddressInfo creditCardBillingAddress;
-    // Because this is a primitive boolean it is never absent: a new object holds false despite the
-    // schema default of true, and false is what gets written unless the setter is called.
+    // Because this is a primitive boolean it is never absent: it starts at the schema default of
+    // true, which an absent element reads as and which is written unless the setter is called.
     @XmlElement(defaultValue = "true")
-    protected boolean isDebitCard;
+    protected boolean isDebitCard = true;
     // security is a required string with no format check here.
     @XmlElement(required = true)
     protected String security;

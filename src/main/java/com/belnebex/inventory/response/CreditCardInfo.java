@@ -52,10 +52,10 @@ public class CreditCardInfo {
 	@XmlElement(required = true)
 	protected String creditCardCustomerName;
 	protected AddressInfo creditCardBillingAddress;
-	// isDebitCard is a primitive boolean, so when the element is absent it reads as false, not as
-	// the schema default of true.
+	// isDebitCard is a primitive boolean, initialised so that when the element is absent it reads
+	// as the schema default of true.
 	@XmlElement(defaultValue = "true")
-	protected boolean isDebitCard;
+	protected boolean isDebitCard = true;
 	// security is a plain required string holding the card security value.
 	@XmlElement(required = true)
 	protected String security;
