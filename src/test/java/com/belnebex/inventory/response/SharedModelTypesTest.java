@@ -35,6 +35,12 @@ class SharedModelTypesTest {
         return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(out.toString())), type).getValue();
     }
 
+    private static <T> T read(Class<T> type, String children) throws Exception {
+        String xml = "<holder xmlns=\"" + MODEL + "\">" + children + "</holder>";
+        JAXBContext context = JAXBContext.newInstance("com.belnebex.inventory.response");
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+    }
+
     private static Document parse(StringWriter xml) throws Exception {
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         dbf.setNamespaceAware(true);
@@ -88,6 +94,20 @@ class SharedModelTypesTest {
         assertNull(nilBack.getValue());
         JAXBElement<String> setBack = roundTrip(PhoneInfo.class, set, new StringWriter()).getHomePhone();
         assertEquals("5550100", setBack.getValue());
+    }
+
+    @Test
+    void reasonCodeReadsItsCapitalisedElements() throws Exception {
+        ReasonCodeInfo reason = read(ReasonCodeInfo.class,
+                "<Function>RETURN</Function><ReasonCode>R01</ReasonCode><Description>Damaged</Description>");
+        assertEquals("RETURN", reason.getFunction());
+        assertEquals("R01", reason.getReasonCode());
+        assertEquals("Damaged", reason.getDescription());
+    }
+
+    @Test
+    void absentIsDebitCardReadsAsTheSchemaDefault() throws Exception {
+        assertTrue(read(CreditCardInfo.class, "<creditCardNumber>4111</creditCardNumber>").isIsDebitCard());
     }
 
     @Test
