@@ -38,11 +38,7 @@ public enum PaginationActionInfo {
 	 * since equals(null) is false for every constant.
 	 */
 	public static PaginationActionInfo fromValue(String v) {
-		PaginationActionInfo[] infos = values();
-		int length = infos.length;
-
-		for (int i = 0; i < length; ++i) {
-			PaginationActionInfo c = infos[i];
+		for (PaginationActionInfo c : values()) {
 			if (c.value.equals(v)) {
 				return c;
 			}
